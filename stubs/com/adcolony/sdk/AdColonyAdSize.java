@@ -1,0 +1,6 @@
+/** Stand-in for the AdColony SDK: no ad service, a non-empty zone ID fills. */
+package com.adcolony.sdk;
+
+public class AdColonyAdSize {
+    public static final AdColonyAdSize BANNER = new AdColonyAdSize();
+}

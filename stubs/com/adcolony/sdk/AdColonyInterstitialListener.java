@@ -1,0 +1,8 @@
+/** Stand-in for the AdColony SDK: no ad service, a non-empty zone ID fills. */
+package com.adcolony.sdk;
+
+public interface AdColonyInterstitialListener {
+    void onRequestFilled(AdColonyInterstitial ad);
+
+    void onClosed(AdColonyInterstitial ad);
+}

@@ -1,0 +1,5 @@
+/** Stand-in for the AdColony SDK: no ad service, a non-empty zone ID fills. */
+package com.adcolony.sdk;
+
+public class AdColonyZone {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for the Facebook Audience Network SDK: no ad service, a non-empty placement ID fills. */
+package com.facebook.ads;
+
+public interface Ad {
+}
