@@ -49,7 +49,8 @@ public class AdsControl {
         this.activity = activity;
         this.context = activity;
         sharedPref = new SharedPref(activity);
-        // Only the network picked here gets an instance; the other field stays null.
+        // Only the network picked here gets an instance; ShowInterstitial creates the next one
+        // whenever it advances the index.
         ChooseAdNetword(AdNetworks[sharedPref.LoadInt("AdNetwork") % 2]);
     }
 
@@ -87,6 +88,7 @@ public class AdsControl {
             // Advances the stored index so the next AdNetworks lookup gives the other entry: 0
             // Admob, 1 Facebook, 2 Admob.
             sharedPref.SaveInt("AdNetwork", sharedPref.LoadInt("AdNetwork") + 1);
+            ChooseAdNetword(AdNetworks[sharedPref.LoadInt("AdNetwork") % 2]);
 
         } else {
             // Skipped calls still let the caller's flow continue.
