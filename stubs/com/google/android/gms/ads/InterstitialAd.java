@@ -14,7 +14,11 @@ public class InterstitialAd {
     public InterstitialAd(Context context) {
     }
 
+    /** Like the SDK's, an interstitial takes its ad unit ID once. */
     public void setAdUnitId(String adUnitId) {
+        if (this.adUnitId != null) {
+            throw new IllegalStateException("The ad unit ID is already set");
+        }
         this.adUnitId = adUnitId;
     }
 

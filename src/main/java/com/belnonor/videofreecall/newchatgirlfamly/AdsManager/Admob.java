@@ -41,6 +41,7 @@ public class Admob  {
      * will continue at once.
      */
     public void LoadInter() {
+        mInterstitialAd = new InterstitialAd(context);
         mInterstitialAd.setAdUnitId(AdsControl.Interstitial_Admob);
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
@@ -50,6 +51,7 @@ public class Admob  {
                 if (listen != null) {
                     listen.onDone();
                 }
+                listen = null;
             }
 
             @Override
@@ -86,6 +88,7 @@ public class Admob  {
             if (this.listen != null) {
                 this.listen.onDone();
             }
+            this.listen = null;
         }
     }
 }

@@ -44,6 +44,7 @@ public class Adsfacebook {
                 if (listen != null) {
                     listen.onDone();
                 }
+                listen = null;
 
             }
 
@@ -86,11 +87,13 @@ public class Adsfacebook {
                 if (this.listen != null) {
                     this.listen.onDone();
                 }
+                this.listen = null;
             }
         } else {
            if (listen!=null) {
                listen.onDone();
            }
+           this.listen = null;
 
         }
     }

@@ -47,8 +47,9 @@ public class adcolony  {
 
             @Override
             public void onClosed(AdColonyInterstitial ad) {
-                // Closing is the only callback here that ends the flow. An unfilled request leaves
-                // ad null, so showing then continues at once.
+                // Closing is the only callback here that ends the flow. The played ad is dropped,
+                // and an unfilled request leaves ad null, so showing then continues at once.
+                adcolony.this.ad = null;
                 if (listen != null) {
                     listen.onDone();
                 }

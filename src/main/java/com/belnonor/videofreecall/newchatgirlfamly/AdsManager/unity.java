@@ -44,6 +44,7 @@ public class unity {
                 if (listen != null) {
                     listen.onDone();
                 }
+                listen = null;
             }
 
             @Override
@@ -78,6 +79,7 @@ public class unity {
             if (this.listen != null) {
                 this.listen.onDone();
             }
+            this.listen = null;
         }
     }
 

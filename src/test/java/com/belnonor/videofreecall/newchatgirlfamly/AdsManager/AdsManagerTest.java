@@ -72,18 +72,24 @@ public class AdsManagerTest {
         assertTrue(admob.mInterstitialAd.isLoaded());
         admob.showads(listener);
         assertEquals(1, done);
+        admob.LoadInter();
+        admob.showads(listener);
+        assertEquals(2, done);
+        AdsControl.Interstitial_Admob = "";
+        admob.LoadInter();
+        assertEquals(2, done);
         admob.loadBannerAdView(slot);
         assertEquals(com.google.android.gms.ads.AdView.class, slot.getChildAt(0).getClass());
     }
 
     @Test
-    public void admobWithoutAdReachesOnDoneAtOnceAndAgainOnFailedLoad() {
+    public void admobWithoutAdReachesOnDoneAtOnceAndNotAgainOnFailedLoad() {
         AdsControl.Interstitial_Admob = "";
         Admob admob = new Admob(activity);
         admob.showads(listener);
         assertEquals(1, done);
         admob.LoadInter();
-        assertEquals(2, done);
+        assertEquals(1, done);
     }
 
     @Test
@@ -93,20 +99,25 @@ public class AdsManagerTest {
         assertTrue(facebook.interstitialAd.isAdLoaded());
         facebook.ShowInterstitial(listener);
         assertEquals(1, done);
+        AdsControl.Interstitial_Facebook = "";
+        facebook.LoadInterstitial();
+        assertEquals(1, done);
         facebook.LoadBannerFbview(slot);
         assertEquals(com.facebook.ads.AdView.class, slot.getChildAt(0).getClass());
     }
 
     @Test
-    public void facebookWithoutAdReachesOnDoneAtOnceAndAgainOnError() {
+    public void facebookWithoutAdReachesOnDoneAtOnceAndNotAgainOnError() {
         AdsControl.Interstitial_Facebook = "";
         Adsfacebook facebook = new Adsfacebook(activity);
         facebook.ShowInterstitial(listener);
         assertEquals(1, done);
         facebook.LoadInterstitial();
-        assertEquals(2, done);
+        assertEquals(1, done);
         facebook.ShowInterstitial(listener);
-        assertEquals(3, done);
+        assertEquals(2, done);
+        facebook.LoadInterstitial();
+        assertEquals(2, done);
     }
 
     @Test
@@ -116,11 +127,13 @@ public class AdsManagerTest {
         assertNotNull(adcolony.ad);
         adcolony.ShowInterstitial(listener);
         assertEquals(1, done);
+        adcolony.ShowInterstitial(listener);
+        assertEquals(2, done);
         AdsControl.Intertitial_Adcolony = "";
         adcolony = new adcolony(activity);
         adcolony.LoadInterstitial();
         adcolony.ShowInterstitial(listener);
-        assertEquals(2, done);
+        assertEquals(3, done);
     }
 
     @Test
@@ -141,16 +154,19 @@ public class AdsManagerTest {
         assertTrue(UnityAds.isReady(AdsControl.Interstitial_Unity));
         unity.ShowInterstitail(listener);
         assertEquals(1, done);
+        AdsControl.Interstitial_Unity = "";
+        unity.LoadInterstitial();
+        assertEquals(1, done);
     }
 
     @Test
-    public void unityWithoutAdReachesOnDoneAtOnceAndAgainOnError() {
+    public void unityWithoutAdReachesOnDoneAtOnceAndNotAgainOnError() {
         AdsControl.Interstitial_Unity = "";
         unity unity = new unity(activity);
         unity.ShowInterstitail(listener);
         assertEquals(1, done);
         unity.LoadInterstitial();
-        assertEquals(2, done);
+        assertEquals(1, done);
     }
 
     @Test
