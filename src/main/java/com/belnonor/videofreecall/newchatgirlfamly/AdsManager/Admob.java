@@ -25,13 +25,13 @@ public class Admob  {
 
     public void loadBannerAdView(FrameLayout layout) {
 
-        AdView mImage = new AdView(context);
-        mImage.setAdSize(AdSize.BANNER);
-        mImage.setAdUnitId(AdsControl.Banner_Admob);
-        mImage.loadAd(new AdRequest.Builder().build());
+        AdView adView = new AdView(context);
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId(AdsControl.Banner_Admob);
+        adView.loadAd(new AdRequest.Builder().build());
 
-        ((ViewGroup) layout.getParent()).removeView(mImage);
-        layout.addView(mImage);
+        ((ViewGroup) layout.getParent()).removeView(adView);
+        layout.addView(adView);
     }
 
     InterstitialAd mInterstitialAd;
