@@ -22,10 +22,8 @@ public class SharedPref {
 
     public int LoadInt(String key) {
         // A stored 0 looks the same as a missing key.
-        int value = mySharedPref.getInt(key, 0);
-
         //it will return value saved in shared preference against your key and if key does not exists then it will return 0
-        return value;
+        return mySharedPref.getInt(key, 0);
     }
 
     //This function will save data in to the shared preferences
@@ -40,8 +38,7 @@ public class SharedPref {
 
     //it will return value saved in shared preference against your key and if key does not exists then it will return false
     public Boolean LoadBoolean(String key) {
-        Boolean value = mySharedPref.getBoolean(key, false);
-        return value;
+        return mySharedPref.getBoolean(key, false);
     }
 
     public void clear() {
